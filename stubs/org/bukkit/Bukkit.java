@@ -18,7 +18,7 @@ public class Bukkit {
             PlayerJoinEvent join = new PlayerJoinEvent(() -> name);
             PlayerQuitEvent quit = new PlayerQuitEvent(() -> name);
             scat.onJoin(join);
-            scat.lift(quit);
+            scat.onQuit(quit);
             System.out.println(join.getMessage() + "\n" + quit.getMessage());
         }
     }

@@ -36,7 +36,7 @@ public final class Scat extends JavaPlugin implements Listener {
      * Bukkit picks handlers by annotation and parameter type, so the method name is irrelevant.
      */
     @EventHandler
-    public void lift(PlayerQuitEvent event) {
+    public void onQuit(PlayerQuitEvent event) {
         Player thePlayer = event.getPlayer();
         event.setQuitMessage(ChatColor.YELLOW + thePlayer.getName() + "," + "see you later ," + "Thank you for join my server!");
     }
